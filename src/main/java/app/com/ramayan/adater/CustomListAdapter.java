@@ -422,11 +422,11 @@ public class CustomListAdapter extends BaseAdapter {
 		for (String str : m.getGenre()) {
 			genreStr += str + " - ";
 		}
-		// For genres ["Action", "Drama"] the loop builds "Action - Drama - " and cutting two
-		// characters leaves "Action - Drama " with a trailing space. An empty genre list leaves
-		// the empty string as it is.
+		// For genres ["Action", "Drama"] the loop builds "Action - Drama - " and cutting the
+		// last separator leaves "Action - Drama". An empty genre list leaves the empty string as
+		// it is.
 		genreStr = genreStr.length() > 0 ? genreStr.substring(0,
-				genreStr.length() - 2) : genreStr;
+				genreStr.length() - 3) : genreStr;
 		genre.setText(genreStr);
 
 		// release year
