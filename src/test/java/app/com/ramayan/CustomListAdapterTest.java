@@ -72,7 +72,7 @@ public class CustomListAdapterTest {
 
 		WelcomeActivity player = Robolectric.buildActivity(WelcomeActivity.class, started)
 				.setup().get();
-		FrameLayout content = (FrameLayout) player.findViewById(android.R.id.content);
+		FrameLayout content = player.findViewById(android.R.id.content);
 		WebView webView = (WebView) content.getChildAt(0);
 		assertEquals(player.getString(R.string.video_url, "vid-3"),
 				shadowOf(webView).getLastLoadedUrl());

@@ -90,12 +90,12 @@ public class CustomListAdapter extends BaseAdapter {
 
 		// The child views are looked up again on every bind because nothing caches them on the
 		// row.
-		NetworkImageView thumbnail = (NetworkImageView) convertView	.findViewById(R.id.thumbnail);
-		TextView title = (TextView) convertView.findViewById(R.id.title);
-		TextView serial = (TextView) convertView.findViewById(R.id.serial);
-		TextView rating = (TextView) convertView.findViewById(R.id.rating);
-		TextView genre = (TextView) convertView.findViewById(R.id.genre);
-		TextView year = (TextView) convertView.findViewById(R.id.releaseYear);
+		NetworkImageView thumbnail = convertView.findViewById(R.id.thumbnail);
+		TextView title = convertView.findViewById(R.id.title);
+		TextView serial = convertView.findViewById(R.id.serial);
+		TextView rating = convertView.findViewById(R.id.rating);
+		TextView genre = convertView.findViewById(R.id.genre);
+		TextView year = convertView.findViewById(R.id.releaseYear);
 
 		// getting movie data for the row
 		Movie m = movieItems.get(position);
