@@ -444,12 +444,11 @@ public class CustomListAdapter extends BaseAdapter {
 			public void onClick(final View v) {
 				// videoId is read when this row was bound, not at click time, so the key matches
 				// the item that filled the row.
-				String videoKey = videoId;
 				// WelcomeActivity receives the id under the key "videoId". The name must match on
 				// both sides.
 				Intent play = new Intent(context, WelcomeActivity.class);
 				Bundle extras = new Bundle();
-				extras.putString("videoId", videoKey);
+				extras.putString("videoId", videoId);
 				play.putExtras(extras);
 				context.startActivity(play);
 				// This asks the list to rebind every visible row, which runs getView again and
